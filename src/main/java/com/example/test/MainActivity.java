@@ -31,8 +31,7 @@ public class MainActivity extends Activity {
 		Bitmap bitmap = null;
 
 		try {
-			// For "loading_image" this gives getRootPath() + "/images/loading_image.pngg".
-			String path = getRootPath() + "/images/" + imgName.trim() + ".pngg";
+			String path = getRootPath() + "/images/" + imgName.trim() + ".png";
 			File imgFile = new File(path);
 
 			if (imgFile.exists()) {
