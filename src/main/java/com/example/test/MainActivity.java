@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		ImageView imageView1 = (ImageView) findViewById(R.id.imageView1);
+		ImageView imageView1 = findViewById(R.id.imageView1);
 		Bitmap mBitmap = loadImageFromSDCard("loading_image");
 		// A null bitmap leaves the view empty.
 		imageView1.setImageBitmap(mBitmap);
